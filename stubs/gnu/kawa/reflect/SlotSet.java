@@ -1,0 +1,16 @@
+// Stand-in for the Kawa 1.x API: set-field!, which writes an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    /** apply3(object, name, value). */
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Exception {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}
