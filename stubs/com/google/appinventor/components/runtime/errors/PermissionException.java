@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's component runtime: an operation that lacked a permission.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+    private final String permissionNeeded;
+
+    public PermissionException(String permissionNeeded) {
+        super("Permission denied: " + permissionNeeded);
+        this.permissionNeeded = permissionNeeded;
+    }
+
+    public String getPermissionNeeded() {
+        return permissionNeeded;
+    }
+}
