@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.ListPicker;
 import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,16 +43,19 @@ public class Launch {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Screen1> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Screen1.class);
         Screen1 screen = Robolectric.buildActivity(launcher, intent).setup().get();
-        awaitMain();
+        await(() -> items(screen.lst_club).size() > 1);
         return screen;
     }
 
-    /** Waits until something is posted to the main thread (a Web answer), then runs it. */
-    static void awaitMain() throws InterruptedException {
-        for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+    /** Runs what the main thread is given until done holds, for ten seconds at most. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens the picker as a user does and reads the items it offers. */
