@@ -68,9 +68,10 @@ public class Screen1Test {
     }
 
     static void pick(ListPicker picker, String item) {
+        int index = items(picker).indexOf(item);
         picker.performClick();
         idle();
-        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(items(picker).indexOf(item));
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(index);
         idle();
     }
 
