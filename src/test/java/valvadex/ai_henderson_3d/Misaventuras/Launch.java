@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ListPicker;
@@ -58,6 +59,15 @@ public class Launch {
         }
     }
 
+    /** The texts of a row's controls, in order. */
+    static List<String> texts(ViewGroup row) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            texts.add(((TextView) row.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
     /** Opens the picker as a user does and reads the items it offers. */
     static List<String> items(ListPicker picker) {
         picker.performClick();
@@ -76,11 +86,7 @@ public class Launch {
     public void start() throws Exception {
         Screen1 screen = launch();
         System.out.println("Title: " + screen.getTitle());
-        StringBuilder row = new StringBuilder();
-        for (int i = 0; i < screen.DisposiciónHorizontal1.getChildCount(); i++) {
-            row.append(" [").append(((TextView) screen.DisposiciónHorizontal1.getChildAt(i)).getText()).append(']');
-        }
-        System.out.println("Row:" + row);
+        System.out.println("Row: " + texts(screen.DisposiciónHorizontal1));
         System.out.println("Mes: " + screen.lst_mes.Selection());
         System.out.println("Club: " + String.join(", ", items(screen.lst_club)));
         System.out.println("Viewer: " + shadowOf(screen.visor_listado).getLastLoadedUrl());

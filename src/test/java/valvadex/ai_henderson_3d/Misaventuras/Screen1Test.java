@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_henderson_3d.Misaventuras.Launch.await;
 import static valvadex.ai_henderson_3d.Misaventuras.Launch.items;
 import static valvadex.ai_henderson_3d.Misaventuras.Launch.launch;
+import static valvadex.ai_henderson_3d.Misaventuras.Launch.texts;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
@@ -49,6 +50,8 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "es")
 public class Screen1Test {
     static final String LISTADO = "http://www.adventure-clubs.example/misaventuras/app_listado.php";
+    static final List<String> ROW = List.of("Inicio", "Club", "Mes", "Dificultad", "Volver");
+    static final List<String> CLUBS = List.of("Todos", "Club Pirineo", "Montaña Viva", "Rutas del Sur");
     static final String MONTH = new SimpleDateFormat("MMMM", new Locale("es")).format(new Date());
 
     static void idle() {
@@ -57,14 +60,6 @@ public class Screen1Test {
 
     static String loaded(WebViewer viewer) {
         return shadowOf(viewer).getLastLoadedUrl();
-    }
-
-    static List<String> texts(ViewGroup row) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            texts.add(((TextView) row.getChildAt(i)).getText().toString());
-        }
-        return texts;
     }
 
     static void pick(ListPicker picker, String item) {
@@ -109,7 +104,7 @@ public class Screen1Test {
         Screen1 screen = launch();
         assertEquals("Mis aventuras www.adventure-clubs.example", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-        assertEquals(List.of("Inicio", "Club", "Mes", "Dificultad", "Volver"), texts(screen.DisposiciónHorizontal1));
+        assertEquals(ROW, texts(screen.DisposiciónHorizontal1));
         ViewGroup screenLayout = (ViewGroup) screen.DisposiciónHorizontal1.getParent();
         assertSame(screen.visor_listado, screenLayout.getChildAt(1));
         assertEquals(MONTH, screen.lst_mes.Selection());
@@ -119,7 +114,7 @@ public class Screen1Test {
     @Test
     public void clubListFillsTheClubPickerInItsColours() throws Exception {
         Screen1 screen = launch();
-        assertEquals(List.of("Todos", "Club Pirineo", "Montaña Viva", "Rutas del Sur"), items(screen.lst_club));
+        assertEquals(CLUBS, items(screen.lst_club));
         screen.lst_club.performClick();
         idle();
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -167,7 +162,7 @@ public class Screen1Test {
         screen.btn_inicio.performClick();
         await(() -> items(screen.lst_club).size() > 1);
         assertEquals(MONTH, screen.lst_mes.Selection());
-        assertEquals(List.of("Todos", "Club Pirineo", "Montaña Viva", "Rutas del Sur"), items(screen.lst_club));
+        assertEquals(CLUBS, items(screen.lst_club));
         assertEquals(LISTADO + "?empresa=Todos&mes=" + MONTH + "&dificultad=Todos", loaded(screen.visor_listado));
     }
 
@@ -241,7 +236,7 @@ public class Screen1Test {
         HorizontalArrangement row = (HorizontalArrangement) screen.lookupInFormEnvironment(symbol("DisposiciónHorizontal1"));
         assertNotSame(screen.DisposiciónHorizontal1, row);
         assertSame(screen.DisposiciónHorizontal1.getParent(), row.getParent());
-        assertEquals(List.of("Inicio", "Club", "Mes", "Dificultad", "Volver"), texts(row));
+        assertEquals(ROW, texts(row));
         WebViewer viewer = (WebViewer) screen.lookupInFormEnvironment(symbol("visor_listado"));
         row.getChildAt(4).performClick();
         assertEquals(LISTADO + "?empresa=Todos&mes=&dificultad=Todos", loaded(viewer));
