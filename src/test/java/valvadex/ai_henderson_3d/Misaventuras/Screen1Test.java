@@ -45,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "es")
@@ -194,6 +195,9 @@ public class Screen1Test {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(screen.isFinishing());
+        // Android then destroys the screen, and the dispatcher lets it go
+        ReflectionHelpers.callInstanceMethod(screen, "performDestroy");
+        assertFalse(EventDispatcher.dispatchEvent(screen.btn_volver, "Click"));
     }
 
     @Test

@@ -19,6 +19,11 @@ public class EventDispatcher {
         registered(delegate, eventName).remove(componentName);
     }
 
+    /** Forgets the form's registrations, once it is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registry.remove(delegate);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
@@ -30,7 +35,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
         boolean handled = false;
-        for (String componentName : new ArrayList<>(registered(delegate, eventName))) {
+        for (String componentName : new ArrayList<>(registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()))) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);
         }
         delegate.dispatchGenericEvent(component, eventName, !handled, args);

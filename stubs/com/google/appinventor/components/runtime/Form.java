@@ -27,6 +27,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public static Form getActiveForm() {
         return activeForm;
     }
