@@ -129,6 +129,13 @@ public class Screen1Test {
         Screen1 screen = launch();
         pick(screen.lst_club, "Rutas del Sur");
         assertEquals(LISTADO + "?empresa=Rutas del Sur&mes=" + MONTH + "&dificultad=Todos", loaded(screen.visor_listado));
+        // a club list that comes in while the picker is open leaves the shown items to pick from
+        screen.lst_club.performClick();
+        idle();
+        screen.lst_club.ElementsFromString("Todos");
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
+        idle();
+        assertEquals("Montaña Viva", screen.lst_club.Selection());
     }
 
     @Test

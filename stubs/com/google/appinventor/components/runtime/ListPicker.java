@@ -30,7 +30,7 @@ public class ListPicker extends Button {
             }
         };
         new AlertDialog.Builder(getContext()).setAdapter(items, (dialog, which) -> {
-            selection = elements[which];
+            selection = items.getItem(which);
             EventDispatcher.dispatchEvent(this, "AfterPicking");
         }).show();
     }
