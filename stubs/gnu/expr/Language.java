@@ -1,10 +1,8 @@
-// Stand-in for the Kawa 1.x API: a programming language; one is the default for evaluation.
+// Stand-in for the Kawa 1.x API: a programming language.
 package gnu.expr;
 
 public class Language {
-    private static Language defaults;
-
+    /** Scheme is the only language here, so there is no default to choose. */
     public static void setDefaults(Language language) {
-        defaults = language;
     }
 }

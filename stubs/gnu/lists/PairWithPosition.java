@@ -1,14 +1,9 @@
-// Stand-in for the Kawa 1.x API: a pair that remembers where in a source file it was read.
+// Stand-in for the Kawa 1.x API: a pair read from a source file. Nothing here reports its position, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
     public PairWithPosition(Object car, Object cdr, String fileName, int position) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

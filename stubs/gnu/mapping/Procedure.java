@@ -1,12 +1,7 @@
 // Stand-in for the Kawa 1.x API: something that can be applied; fixed arities forward to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -29,7 +24,7 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    /** Properties such as a source location serve only Kawa's debugging, which is not here. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

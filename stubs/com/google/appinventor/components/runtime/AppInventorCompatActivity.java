@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    /** The screen has no theme of its own to pick, so classic mode changes nothing here. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

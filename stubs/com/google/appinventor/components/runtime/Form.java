@@ -12,8 +12,6 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
-    private String appName;
-    private String icon;
 
     /** Lays the screen out, builds it with $define, then raises Initialize. */
     @Override
@@ -66,12 +64,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         }
     }
 
+    /** The app's name and icon are the manifest's on the device; setting them later changes nothing. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Icon(String name) {
-        icon = name;
     }
 
     public void ScreenOrientation(String orientation) {
