@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -744,12 +743,10 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit8;
-        SimpleSymbol simpleSymbol2 = Lit9;
         // message, title, first button, second button, cancelable
         Pair dialogArgs = LList.list1("\u00bfEsta seguro de salir de Mis aventuras?");
         LList.chain4(dialogArgs, "www.adventure-clubs.example", "Si", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, dialogArgs, Lit10);
+        return runtime.callComponentMethod(Lit8, Lit9, dialogArgs, Lit10);
     }
 
     public Object Screen1$Initialize() throws Throwable {
@@ -758,13 +755,10 @@ public class Screen1 extends Form implements Runnable {
         // month.
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callComponentMethod(Lit15, Lit16, LList.list1(runtime.callComponentMethod(Lit15, Lit17, LList.Empty, LList.Empty)), Lit18), Lit4);
         runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol2 = Lit22;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://www.adventure-clubs.example/misaventuras/app_listado.php");
         LList.chain1(LList.chain1(LList.chain4(urlParts, "?empresa=", runtime.getProperty$1(Lit23, Lit14), "&mes=", runtime.getProperty$1(Lit13, Lit14)), "&dificultad="), runtime.getProperty$1(Lit24, Lit14));
         // The type list Lit25 must have exactly as many entries as urlParts has parts, here seven.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, urlParts, Lit25, "join")), Lit26);
+        return runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit25, "join")), Lit26);
     }
 
     /**
@@ -792,13 +786,10 @@ public class Screen1 extends Form implements Runnable {
         // As in Initialize, this resets lst_mes to the current month and refetches the club list.
         runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callComponentMethod(Lit15, Lit16, LList.list1(runtime.callComponentMethod(Lit15, Lit17, LList.Empty, LList.Empty)), Lit39), Lit4);
         runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol2 = Lit22;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://www.adventure-clubs.example/misaventuras/app_listado.php");
         LList.chain4(urlParts, "?empresa=Todos", "&mes=", runtime.getProperty$1(Lit13, Lit14), "&dificultad=Todos");
         // Lit40 has five entries, one per part in this shorter URL.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, urlParts, Lit40, "join")), Lit41);
+        return runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit40, "join")), Lit41);
     }
 
     static Object lambda8() throws Throwable {
@@ -821,12 +812,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lst_club$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol2 = Lit22;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://www.adventure-clubs.example/misaventuras/app_listado.php");
         LList.chain1(LList.chain1(LList.chain4(urlParts, "?empresa=", runtime.getProperty$1(Lit23, Lit14), "&mes=", runtime.getProperty$1(Lit13, Lit14)), "&dificultad="), runtime.getProperty$1(Lit24, Lit14));
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, urlParts, Lit50, "join")), Lit51);
+        return runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit50, "join")), Lit51);
     }
 
     static Object lambda10() throws Throwable {
@@ -847,12 +835,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lst_mes$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol2 = Lit22;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://www.adventure-clubs.example/misaventuras/app_listado.php");
         LList.chain1(LList.chain1(LList.chain4(urlParts, "?empresa=", runtime.getProperty$1(Lit23, Lit14), "&mes=", runtime.getProperty$1(Lit13, Lit14)), "&dificultad="), runtime.getProperty$1(Lit24, Lit14));
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, urlParts, Lit59, "join")), Lit60);
+        return runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit59, "join")), Lit60);
     }
 
     static Object lambda12() throws Throwable {
@@ -873,12 +858,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lst_dificultad$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol2 = Lit22;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://www.adventure-clubs.example/misaventuras/app_listado.php");
         LList.chain1(LList.chain1(LList.chain4(urlParts, "?empresa=", runtime.getProperty$1(Lit23, Lit14), "&mes=", runtime.getProperty$1(Lit13, Lit14)), "&dificultad="), runtime.getProperty$1(Lit24, Lit14));
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, urlParts, Lit66, "join")), Lit67);
+        return runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit66, "join")), Lit67);
     }
 
     static Object lambda14() throws Throwable {
@@ -891,12 +873,9 @@ public class Screen1 extends Form implements Runnable {
 
     public Object btn_volver$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit21;
-        SimpleSymbol simpleSymbol2 = Lit22;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair urlParts = LList.list1("http://www.adventure-clubs.example/misaventuras/app_listado.php");
         LList.chain1(LList.chain1(LList.chain4(urlParts, "?empresa=", runtime.getProperty$1(Lit23, Lit14), "&mes=", runtime.getProperty$1(Lit13, Lit14)), "&dificultad="), runtime.getProperty$1(Lit24, Lit14));
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, urlParts, Lit72, "join")), Lit73);
+        return runtime.callComponentMethod(Lit21, Lit22, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit72, "join")), Lit73);
     }
 
     static Object lambda16() throws Throwable {
@@ -1283,8 +1262,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1304,7 +1281,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence s;
         try {
             s = (CharSequence) joined;
