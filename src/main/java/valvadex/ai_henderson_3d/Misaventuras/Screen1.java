@@ -942,19 +942,8 @@ public class Screen1 extends Form implements Runnable {
      * not null.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean exists;
-        boolean bound;
-        if (this.form$Mnenvironment == null) {
-            exists = false;
-        } else {
-            exists = true;
-        }
         // only look the symbol up once the environment has been created
-        if (!exists || !this.form$Mnenvironment.isBound(symbol)) {
-            bound = false;
-        } else {
-            bound = true;
-        }
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
