@@ -1011,9 +1011,8 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = this == component;
                     // a failing PermissionNeeded handler of the form itself is reported as an error
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         // Every other PermissionException goes to PermissionDenied, together with
                         // the permission the exception names.
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1050,10 +1049,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isThisForm = this == componentObject;
                 // Same rule as in dispatchEvent: only a failing PermissionNeeded on the form
                 // itself goes to processException.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
