@@ -895,9 +895,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(url);
         runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
-        Object responseContent2 = runtime.sanitizeComponentData(responseContent);
+        Object sanitizedContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit55, responseContent2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable") : responseContent2, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit23, Lit55, sanitizedContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable") : sanitizedContent, Lit4);
     }
 
     /**
@@ -906,9 +906,9 @@ public class Screen1 extends Form implements Runnable {
      * screen open. Changing either label requires changing the other.
      */
     public Object Notificador$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : choice2, "Si"), Lit88, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit87), " is not bound in the current context"), "Unbound Variable") : sanitizedChoice, "Si"), Lit88, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
     public String getSimpleName(Object component) {
