@@ -1096,11 +1096,10 @@ public class Screen1 extends Form implements Runnable {
             // names Screen1 as its container, and the creation loop resolves containers only
             // through the form environment.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair. The list is not reversed, so events
             // register in reverse declaration order.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1134,10 +1133,9 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 // create every component inside its container
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1145,7 +1143,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1201,17 +1198,15 @@ public class Screen1 extends Form implements Runnable {
                 // to run the setters, then to fire Initialize. Because the passes are split, a
                 // setter may refer to any component, and no Initialize runs before every component
                 // has its properties.
-                component$Mndescriptors = components;
                 // run the property setters of every component
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // visor_listado, Reloj and Notificador were queued with Boolean.FALSE in place
                     // of a setter thunk, so they are skipped here.
@@ -1220,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1228,7 +1223,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // callInitialize reads the component back from the field set in the creation
                     // loop, so the same name-to-field match is required here.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
